@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
 import org.junit.Before;
@@ -38,7 +39,7 @@ public class u7a97u53e32Test {
         ViewGroup window = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < window.getChildCount(); i++) {
             View child = window.getChildAt(i);
-            if (type.isInstance(child) && (text == null || text.equals(((Button) child).getText().toString()))) {
+            if (type.isInstance(child) && (text == null || text.equals(((TextView) child).getText().toString()))) {
                 return type.cast(child);
             }
         }

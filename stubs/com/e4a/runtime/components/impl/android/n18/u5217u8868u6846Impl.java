@@ -11,18 +11,15 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import java.util.ArrayList;
-import java.util.List;
 
 public class u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<ListView> implements u5217u8868u6846 {
-    private final List<String> 项目 = new ArrayList<>();
     private final ArrayAdapter<String> 适配器;
     private int 字体颜色 = Color.BLACK;
     private float 字体大小 = 14;
 
     public u5217u8868u6846Impl(u7a97u53e3 窗口) {
         super(窗口, ListView::new);
-        适配器 = new ArrayAdapter<>(视图.getContext(), android.R.layout.simple_list_item_1, 项目) {
+        适配器 = new ArrayAdapter<>(视图.getContext(), android.R.layout.simple_list_item_1) {
             @Override
             public View getView(int 索引, View 旧视图, ViewGroup 父视图) {
                 TextView 表项 = (TextView) super.getView(索引, 旧视图, 父视图);
@@ -58,6 +55,6 @@ public class u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<ListView> impl
 
     @Override
     public String 取项目内容(int 索引) {
-        return 项目.get(索引);
+        return 适配器.getItem(索引);
     }
 }
