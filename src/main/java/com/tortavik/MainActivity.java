@@ -18,11 +18,11 @@ public class MainActivity extends Activity {
         u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e32());
     }
 
-    /** A blocked press is consumed; the back key never ends the program by itself: only 结束程序 does. */
+    /** A press that the window blocks is consumed; any other goes on to the default action. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         u5e94u7528u64cdu4f5c.取当前窗口().按下某键(keyCode, 屏蔽);
-        return 屏蔽.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        return 屏蔽.get() || super.onKeyDown(keyCode, event);
     }
 }

@@ -313,10 +313,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     // 键代码 4 为返回键：两秒内连按两次才结束程序
     public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-        // The block flag is read first and written back unchanged at the end, so this handler
-        // never changes whether the key press is blocked.
+        // The block flag is read first and written back at the end; the back key is always
+        // blocked, so only 结束程序 ends the program.
         boolean 屏蔽 = 屏蔽参数.get();
         if (键代码 == 4) {
+            屏蔽 = true;
             // 启动时间 starts at the Java default of 0, so the first press compares the full current
             // reading against 2000. If that gap is over 2000, the hint is shown and the time is
             // stored. A second press no more than 2000 later ends the program; a later one only
