@@ -17,7 +17,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.主窗口 = this;
+        主窗口 = this;
     }
 
 }

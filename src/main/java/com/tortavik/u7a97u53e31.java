@@ -17,7 +17,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.窗口1 = this;
+        窗口1 = this;
     }
 
 }

@@ -347,18 +347,17 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void $define() {
         // The static field always points at the most recently constructed instance, and later
         // statements in this method go through it.
-        this.窗口2 = this;
-        this.窗口2.标题("E4A");
-        this.窗口2.背景颜色(0);
+        窗口2 = this;
+        窗口2.标题("E4A");
+        窗口2.背景颜色(0);
         // Every position and size below is a fraction of the screen. Widths use the screen width.
         // Tops and heights use the screen height minus the status bar height. On a 1080-wide
         // screen with 1848 usable height, 0.334 × 1080 ≈ 360 and 0.077 × 1848 ≈ 142.
-        this.窗口2.布局(IntegerVariant.getIntegerVariant(4));
-        this.窗口2.显示方式(1);
-        this.窗口2.可否滚动(false);
-        u6309u94aeImpl impl = new u6309u94aeImpl(this.窗口2);
-        Objects.initializeProperties(impl);
-        this.按钮1 = impl;
+        窗口2.布局(IntegerVariant.getIntegerVariant(4));
+        窗口2.显示方式(1);
+        窗口2.可否滚动(false);
+        this.按钮1 = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(this.按钮1);
         // 按钮1 spans the full width (factor 1) at the top (factor 0), with the same 0.077 height as
         // the bottom row.
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -378,9 +377,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮1.可用(true);
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
-        u6309u94aeImpl impl1 = new u6309u94aeImpl(this.窗口2);
-        Objects.initializeProperties(impl1);
-        this.按钮2 = impl1;
+        this.按钮2 = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(this.按钮2);
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.923 plus height 0.077 equals 1.0, so this bottom row ends at the bottom edge of
         // the usable height.
@@ -401,9 +399,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮2.可用(true);
         this.按钮2.透明度(255);
         this.按钮2.可视(true);
-        u6309u94aeImpl impl2 = new u6309u94aeImpl(this.窗口2);
-        Objects.initializeProperties(impl2);
-        this.按钮3 = impl2;
+        this.按钮3 = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(this.按钮3);
         this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -420,9 +417,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮3.可用(true);
         this.按钮3.透明度(255);
         this.按钮3.可视(true);
-        u6309u94aeImpl impl3 = new u6309u94aeImpl(this.窗口2);
-        Objects.initializeProperties(impl3);
-        this.按钮4 = impl3;
+        this.按钮4 = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(this.按钮4);
         this.按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -440,9 +436,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮4.可用(true);
         this.按钮4.透明度(255);
         this.按钮4.可视(true);
-        u7f16u8f91u6846Impl impl4 = new u7f16u8f91u6846Impl(this.窗口2);
-        Objects.initializeProperties(impl4);
-        this.编辑框1 = impl4;
+        this.编辑框1 = new u7f16u8f91u6846Impl(窗口2);
+        Objects.initializeProperties(this.编辑框1);
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The edit box sits at 0.158 to 0.228 of the usable height, above the list, which starts
         // at 0.299.
@@ -463,9 +458,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.编辑框1.背景图片2(R.drawable.bjk);
         this.编辑框1.透明度(255);
         this.编辑框1.可视(true);
-        u5217u8868u6846Impl impl5 = new u5217u8868u6846Impl(this.窗口2);
-        Objects.initializeProperties(impl5);
-        this.列表框1 = impl5;
+        this.列表框1 = new u5217u8868u6846Impl(窗口2);
+        Objects.initializeProperties(this.列表框1);
         this.列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list covers 0.299 to 0.862 of the usable height, so it stays clear of the bottom row
         // that starts at 0.923.
@@ -486,7 +480,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮3", "被单击");
         // The 创建完毕 handler of this window adds items to 列表框1, so this call must stay after every
         // control is built and after the event registrations.
-        this.窗口2.创建完毕();
+        窗口2.创建完毕();
         this.按钮1.创建完毕();
         this.按钮2.创建完毕();
         this.按钮3.创建完毕();
