@@ -1,5 +1,7 @@
 package com.tortavik;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -75,8 +77,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
         // These two calls override the background and font colors set for 列表框1 in $define, because
         // this handler runs after those settings.
-        列表框1.背景颜色(0);
-        列表框1.字体颜色(0xff0000ff);
+        列表框1.背景颜色(Color.TRANSPARENT);
+        列表框1.字体颜色(Color.BLUE);
         列表框1.添加项目("名字颜色区");
         列表框1.添加项目("蓝色昵称");
         列表框1.添加项目("红色昵称");
@@ -316,7 +318,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // The block flag is read first and written back at the end; the back key is always
         // blocked, so only 结束程序 ends the program.
         boolean 屏蔽 = 屏蔽参数.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // 启动时间 starts at the Java default of 0, so the first press compares the full current
             // reading against 2000. If that gap is over 2000, the hint is shown and the time is
@@ -349,7 +351,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // statements in this method go through it.
         窗口2 = this;
         窗口2.标题("E4A");
-        窗口2.背景颜色(0);
+        窗口2.背景颜色(Color.TRANSPARENT);
         // Every position and size below is a fraction of the screen. Widths use the screen width.
         // Tops and heights use the screen height minus the status bar height. On a 1080-wide
         // screen with 1848 usable height, 0.334 × 1080 ≈ 360 and 0.077 × 1848 ≈ 142.
@@ -365,8 +367,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.标题("球球爱昵称");
-        // -1 is ARGB 0xFFFFFFFF, opaque white.
-        this.按钮1.字体颜色(-1);
+        this.按钮1.字体颜色(Color.WHITE);
         this.按钮1.粗体(false);
         this.按钮1.斜体(false);
         this.按钮1.对齐方式(7);
@@ -388,7 +389,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.标题("棒棒糖");
-        this.按钮2.字体颜色(-1);
+        this.按钮2.字体颜色(Color.WHITE);
         this.按钮2.粗体(false);
         this.按钮2.斜体(false);
         this.按钮2.对齐方式(7);
@@ -406,7 +407,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮3.标题("首页");
-        this.按钮3.字体颜色(-1);
+        this.按钮3.字体颜色(Color.WHITE);
         this.按钮3.粗体(false);
         this.按钮3.斜体(false);
         this.按钮3.对齐方式(7);
@@ -445,8 +446,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框1.内容("");
-        // -16777216 is ARGB 0xFF000000, opaque black.
-        this.编辑框1.字体颜色(-16777216);
+        this.编辑框1.字体颜色(Color.BLACK);
         this.编辑框1.粗体(false);
         this.编辑框1.斜体(false);
         this.编辑框1.字体大小(9.0f);
@@ -466,9 +466,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.列表框1.背景颜色(-16777216);
+        this.列表框1.背景颜色(Color.BLACK);
         this.列表框1.字体大小(12.0f);
-        this.列表框1.字体颜色(-1);
+        this.列表框1.字体颜色(Color.WHITE);
         this.列表框1.背景图片("");
         this.列表框1.可视(true);
         // Only these five events are registered; a handler method for any other control or event
